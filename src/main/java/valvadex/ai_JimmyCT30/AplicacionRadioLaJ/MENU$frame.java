@@ -157,7 +157,6 @@ public class MENU$frame extends ModuleBody {
    * addToComponents receives them without casts.
    */
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-    int n;
     switch (moduleMethod.selector) {
       case 8: {
         callContext.value1 = object;
@@ -191,14 +190,13 @@ public class MENU$frame extends ModuleBody {
           return -786428;
         }
         callContext.value4 = object4;
-        n = 4;
         break;
       }
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
     callContext.proc = moduleMethod;
-    callContext.pc = n;
+    callContext.pc = 4;
     return 0;
   }
 
@@ -547,7 +545,6 @@ public class MENU$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        MENU menu = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -555,11 +552,10 @@ public class MENU$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        menu.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(symbol, object2);
         return Values.empty;
       }
       case 3: {
-        MENU menu = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -567,10 +563,9 @@ public class MENU$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return menu.lookupInFormEnvironment(symbol, object2);
+        return this.$main.lookupInFormEnvironment(symbol, object2);
       }
       case 6: {
-        MENU menu = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -578,7 +573,7 @@ public class MENU$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        menu.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
       }
       case 7: {
@@ -608,7 +603,6 @@ public class MENU$frame extends ModuleBody {
         return Values.empty;
       }
       case 13: {
-        MENU menu = this.$main;
         Component component;
         try {
           component = (Component)object;
@@ -639,7 +633,7 @@ public class MENU$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        return menu.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
     }
