@@ -610,30 +610,30 @@ public class MENU$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-          string = (String)object2;
+          componentName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String)object3;
+          eventName = (String)object3;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
         // The fourth argument must already be an Object[]. Any other sequence type fails the cast
         // and raises WrongType for argument 4.
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
     }
